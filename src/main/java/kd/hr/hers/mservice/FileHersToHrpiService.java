@@ -1,0 +1,4 @@
+package kd.hr.hers.mservice;
+
+public class FileHersToHrpiService implements IFileHersToHrpiService {
+}
