@@ -27,8 +27,8 @@ public class ServiceFactory {
         String className = serviceMap.get(serviceName);
         // Unregistered or null names throw KDBizException instead of returning null.
         if(className==null){
-            throw new KDBizException(String.format(ResManager.loadKDString("%s对应的服务实现未找到", "ServiceFactory_0", "hr-hers-servicehelper",
-                new Object[0]), serviceName));
+            throw new KDBizException(String.format(ResManager.loadKDString("%s对应的服务实现未找到", "ServiceFactory_0", "hr-hers-servicehelper"),
+                serviceName));
         }
         return TypesContainer.getOrRegisterSingletonInstance(className);
     }
